@@ -1,6 +1,7 @@
 package org.fenrito.responsewrapper
 
 import org.springframework.boot.autoconfigure.SpringBootApplication
+import org.springframework.boot.runApplication
 
 /**
  * Marks the root package, so component scanning covers every package under
@@ -8,3 +9,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication
  */
 @SpringBootApplication
 class ResponseWrapperApplication
+
+fun main(args: Array<String>) {
+    runApplication<ResponseWrapperApplication>(*args)
+}
