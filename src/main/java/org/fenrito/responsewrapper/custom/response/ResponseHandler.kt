@@ -20,9 +20,7 @@ object ResponseHandler {
         responseStruct[MESSAGE] = message
         responseStruct[STATUS] = status.value()
         responseStruct[DATA] = dataOBj
-        // Epoch seconds taken from local wall time read as UTC, so a non-UTC host skews it by its
-        // offset.
-        responseStruct[TIMESTAMP] = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC)
+        responseStruct[TIMESTAMP] = LocalDateTime.now(ZoneOffset.UTC).toEpochSecond(ZoneOffset.UTC)
 
         return ResponseEntity(responseStruct , status)
     }
@@ -38,7 +36,7 @@ object ResponseHandler {
                 responseStruct[MESSAGE] = message
                 responseStruct[STATUS] = status
                 responseStruct[DATA] = dataOBj
-                responseStruct[TIMESTAMP] = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC)
+                responseStruct[TIMESTAMP] = LocalDateTime.now(ZoneOffset.UTC).toEpochSecond(ZoneOffset.UTC)
 
                 // Null headers; the int status is passed through as given, so nonstandard codes
                 // like 299 are allowed.

@@ -6,6 +6,8 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 import org.springframework.http.HttpStatus
+import java.time.Instant
+import java.util.TimeZone
 
 class ResponseHandlerTest {
     @Test
@@ -26,5 +28,20 @@ class ResponseHandlerTest {
         assertEquals(299, response.statusCode.value())
         assertThrows<Exception> { ResponseHandler.generateResponse("low", 199, null) }
         assertThrows<Exception> { ResponseHandler.generateResponse("high", 501, null) }
+    }
+
+    @Test
+    fun timeStampIsEpochSecondsOnNonUtcHost() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            for (response in listOf(ResponseHandler.generateResponse("ok", HttpStatus.OK, null),
+                    ResponseHandler.generateResponse("ok", 200, null))) {
+                val timeStamp = (response.body as Map<*, *>)["timeStamp"] as Long
+                assertTrue(Math.abs(timeStamp - Instant.now().epochSecond) < 5)
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
