@@ -10,9 +10,9 @@ enum class USERTYPE(val id: Int) {
          * Linear scan over the values; an unknown id such as 3 returns null.
          */
         fun returnUserType(id: Int): USERTYPE? {
-            for (it in values())
-                if (it.id == id) {
-                    return it
+            for (userType in values())
+                if (userType.id == id) {
+                    return userType
                 }
             return null
         }
